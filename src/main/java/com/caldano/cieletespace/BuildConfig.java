@@ -1,0 +1,10 @@
+package com.caldano.cieletespace;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.caldano.cieletespace";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "armv7";
+    public static final int VERSION_CODE = 30007002;
+    public static final String VERSION_NAME = "";
+}
