@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,7 @@ public class DorviVikViewerTest {
 
     @Test
     public void fewerThan21ArgumentsOpenNothing() throws Exception {
-        org.json.JSONArray args = Page.arguments("/sdcard/issue.pdf", false);
+        JSONArray args = Page.arguments("/sdcard/issue.pdf", false);
         args.remove(20);
 
         assertNull(page.open(args));
