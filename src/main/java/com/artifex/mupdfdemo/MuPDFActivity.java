@@ -44,7 +44,14 @@ public class MuPDFActivity extends Activity {
         try {
             JSONArray arguments = new JSONArray(getIntent().getStringExtra("arguments"));
             isLookInside = arguments.getBoolean(18);
-            renderer = new PdfRenderer(ParcelFileDescriptor.open(new File(arguments.getString(1)), ParcelFileDescriptor.MODE_READ_ONLY));
+            ParcelFileDescriptor file = ParcelFileDescriptor.open(new File(arguments.getString(1)), ParcelFileDescriptor.MODE_READ_ONLY);
+            try {
+                renderer = new PdfRenderer(file);
+            } catch (IOException e) {
+                // The renderer owns the file only once it has accepted it.
+                file.close();
+                throw e;
+            }
         } catch (IOException | JSONException e) {
             Toast.makeText(this, R.string.cannot_open_document, Toast.LENGTH_LONG).show();
             close(false);
