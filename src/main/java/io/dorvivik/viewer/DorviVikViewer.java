@@ -39,8 +39,7 @@ public class DorviVikViewer extends CordovaPlugin {
         // viewer result.
         this.command = callbackContext;
 
-        // Work runs on the UI thread. Exceptions are only logged, so a failing call never answers
-        // its callback.
+        // Work runs on the UI thread. An exception is logged and answers the callback with an error.
         cordova.getActivity().runOnUiThread(new Runnable() {
             public void run() {
                 try {
@@ -48,13 +47,14 @@ public class DorviVikViewer extends CordovaPlugin {
                         initialization(args, callbackContext);
                     }
                 } catch (Exception e) {
-                    Log.e(DorviVikViewer.TAG, e.getMessage());
+                    Log.e(DorviVikViewer.TAG, String.valueOf(e.getMessage()));
+                    callbackContext.error(String.valueOf(e.getMessage()));
                 }
             }
         });
 
-        // Returns true for every action, including unrecognised ones, which do nothing.
-        return true;
+        // An unrecognised action returns false, so Cordova answers it with an invalid-action error.
+        return action.equals("initialization");
     }
 
     /**

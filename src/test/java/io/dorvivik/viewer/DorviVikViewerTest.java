@@ -27,11 +27,15 @@ public class DorviVikViewerTest {
     }
 
     @Test
-    public void fewerThan21ArgumentsOpenNothing() throws Exception {
+    public void fewerThan21ArgumentsOrAnotherActionOpenNothingAndAnswerAnError() throws Exception {
         JSONArray args = Page.arguments("/sdcard/issue.pdf", false);
         args.remove(20);
 
         assertNull(page.open(args));
+        assertEquals("50 F09 DorviVikViewer1 sIndex 20 out of range [0..20)", page.answer);
+
+        assertNull(page.call("close", Page.arguments("/sdcard/issue.pdf", false)));
+        assertEquals("35 F07 DorviVikViewer1 sInvalid action", page.answer);
     }
 
     @Test

@@ -30,7 +30,16 @@ public class Page {
 
     /** cordova.exec(ok, fail, "DorviVikViewer", "initialization", args); returns what it started. */
     public Intent open(JSONArray args) {
-        prompt("gap:[" + secret + ",\"DorviVikViewer\",\"initialization\",\"DorviVikViewer1\"]", args.toString());
+        return call("initialization", args);
+    }
+
+    /** What the call answered at once or by the next poll; null when nothing came. */
+    public String answer;
+
+    /** cordova.exec(ok, fail, "DorviVikViewer", action, args); returns what it started. */
+    public Intent call(String action, JSONArray args) {
+        answer = prompt("gap:[" + secret + ",\"DorviVikViewer\",\"" + action + "\",\"DorviVikViewer1\"]", args.toString());
+        if (answer == null || answer.isEmpty()) answer = prompt("gap_poll:" + secret, "0");
         IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         return started == null ? null : started.intent;
     }
