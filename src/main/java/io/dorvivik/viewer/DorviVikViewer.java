@@ -102,7 +102,7 @@ public class DorviVikViewer extends CordovaPlugin {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (resultCode == MUPDF_REQUEST_CODE) {
-            Boolean showLookInside = intent.getExtras().getBoolean("showLookInside");
+            boolean showLookInside = intent.getExtras().getBoolean("showLookInside");
 
             String success;
 
